@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256968_ = "ingredients";
+}

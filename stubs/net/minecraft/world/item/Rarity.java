@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON }

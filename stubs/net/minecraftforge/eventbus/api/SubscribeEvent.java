@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

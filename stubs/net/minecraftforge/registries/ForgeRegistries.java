@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static Object ITEMS;
+}
